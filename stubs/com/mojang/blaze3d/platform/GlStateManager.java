@@ -1,0 +1,8 @@
+// host stand-in
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor { ONE, SRC_ALPHA }
+
+	public enum DestFactor { ZERO, ONE_MINUS_SRC_ALPHA }
+}

@@ -1,0 +1,5 @@
+// host stand-in
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

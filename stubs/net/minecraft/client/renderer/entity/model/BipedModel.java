@@ -1,0 +1,6 @@
+// host stand-in
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {}
+}

@@ -1,0 +1,4 @@
+// host stand-in
+package net.minecraft.entity;
+
+public enum EntityClassification { CREATURE, MISC }

@@ -1,0 +1,6 @@
+// host stand-in
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

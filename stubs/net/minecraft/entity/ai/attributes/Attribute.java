@@ -1,0 +1,5 @@
+// host stand-in
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,10 @@
+// host stand-in
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) { this.item = item; }
+
+	public ItemStack(Item item, int count) { this(item); }
+}

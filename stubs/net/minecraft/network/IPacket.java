@@ -1,0 +1,5 @@
+// host stand-in
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

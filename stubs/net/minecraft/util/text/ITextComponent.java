@@ -1,0 +1,5 @@
+// host stand-in
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

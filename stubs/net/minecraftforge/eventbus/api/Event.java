@@ -1,0 +1,6 @@
+// host stand-in
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean isCancelable() { return false; }
+}

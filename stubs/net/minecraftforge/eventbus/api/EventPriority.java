@@ -1,0 +1,4 @@
+// host stand-in
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { NORMAL }
