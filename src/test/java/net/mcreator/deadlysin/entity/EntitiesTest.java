@@ -35,7 +35,7 @@ class EntitiesTest {
 	}
 
 	static MerlinEntity.CustomEntity merlin() {
-		return (MerlinEntity.CustomEntity) MerlinEntity.entity.func_200721_a(new World());
+		return (MerlinEntity.CustomEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("deadly_sin:merlin")).func_200721_a(new World());
 	}
 
 	static <T> T find(Map<Goal, Integer> goals, Class<T> type) {
