@@ -109,11 +109,11 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set on every construction, including the client one made from a spawn
 			// packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AldanItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BoarSinItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BoarSinItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BoarSinItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BoarSinItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AldanItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BoarSinItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BoarSinItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BoarSinItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BoarSinItem.boots, 1));
 		}
 
 		@Override
@@ -159,17 +159,17 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Aldan item is dropped on every death, on top of whatever the inherited drop
 			// logic produces.
-			func_199701_a_(new ItemStack(AldanItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(AldanItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to the damage sources below
@@ -211,7 +211,7 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim point is 1.1 below the target's eye level.
-			double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+			double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// One fifth of the horizontal distance is added to the vertical aim so the shot arcs.

@@ -57,14 +57,14 @@ public class MithrilArmorItem extends DeadlySinModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// MithrilIngotItem.block is read on every call, so it sees the item that
 				// @ObjectHolder injects after registration instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

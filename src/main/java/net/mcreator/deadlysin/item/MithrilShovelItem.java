@@ -45,7 +45,7 @@ public class MithrilShovelItem extends DeadlySinModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call, so it sees the injected MithrilIngotItem.block instead of
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_shovel"));

@@ -20,7 +20,7 @@ public class SinArmorItemGroup extends DeadlySinModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BoarSinItem.helmet, (int) (1));
+				return new ItemStack(BoarSinItem.helmet, 1);
 			}
 		};
 	}
