@@ -6,9 +6,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.deadlysin.DeadlySinModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -37,12 +35,6 @@ public class ManaOverlay extends DeadlySinModElements.ModElement {
 			// With w = 213, the bar's left edge is at 213 - 189 = 24.
 			int w = event.getWindow().func_198107_o() / 2;
 			int h = event.getWindow().func_198087_p() / 2;
-			
-			PlayerEntity entity=Minecraft.func_71410_x().field_71439_g;
-			World world=entity.field_70170_p;
-			double x=entity.func_226277_ct_();
-			double y=entity.func_226278_cu_();
-			double z=entity.func_226281_cx_();
 			
 			// Depth testing and depth writes are turned off so the bar is not clipped by earlier
 			// drawing. The end of the block turns them back on.
