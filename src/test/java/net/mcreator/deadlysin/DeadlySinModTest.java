@@ -28,8 +28,8 @@ class DeadlySinModTest {
 				new ArrayList<>(ForgeRegistries.ENTITIES.entries.keySet()));
 		assertTrue(ForgeRegistries.ITEMS.entries.keySet().stream().allMatch(name -> name.startsWith("deadly_sin:")));
 		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("deadly_sin:info")));
-		for (Item holder : new Item[]{MithrilAxeItem.block, MithrilHoeItem.block, MithrilPickaxeItem.block, MithrilShovelItem.block, MithrilSwordItem.block,
-				MithrilArmorItem.helmet, MithrilArmorItem.body, MithrilArmorItem.legs, MithrilArmorItem.boots, AldanItem.block, MithrilIngotItem.block,
+		for (Item holder : new Item[]{MithrilAxeItem.item, MithrilHoeItem.item, MithrilPickaxeItem.item, MithrilShovelItem.item, MithrilSwordItem.item,
+				MithrilArmorItem.helmet, MithrilArmorItem.body, MithrilArmorItem.legs, MithrilArmorItem.boots, AldanItem.item, MithrilIngotItem.item,
 				BoarSinItem.helmet, BoarSinItem.body, BoarSinItem.legs, BoarSinItem.boots})
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.registryName), holder);
 	}
@@ -37,9 +37,9 @@ class DeadlySinModTest {
 	@Test
 	void mithrilToolsShareTheirTierAndAreRepairedByTheIngot() throws Exception {
 		ModLoader.load();
-		Object[][] tools = {{MithrilAxeItem.block, ItemGroup.field_78040_i, 16f}, {MithrilHoeItem.block, ItemGroup.field_78040_i, 2f},
-				{MithrilPickaxeItem.block, ItemGroup.field_78040_i, 2f}, {MithrilShovelItem.block, ItemGroup.field_78040_i, 2f},
-				{MithrilSwordItem.block, ItemGroup.field_78037_j, 10f}};
+		Object[][] tools = {{MithrilAxeItem.item, ItemGroup.field_78040_i, 16f}, {MithrilHoeItem.item, ItemGroup.field_78040_i, 2f},
+				{MithrilPickaxeItem.item, ItemGroup.field_78040_i, 2f}, {MithrilShovelItem.item, ItemGroup.field_78040_i, 2f},
+				{MithrilSwordItem.item, ItemGroup.field_78037_j, 10f}};
 		for (Object[] tool : tools) {
 			IItemTier tier = ((TieredItem) tool[0]).tier;
 			assertSame(tool[1], ((Item) tool[0]).group);
@@ -48,7 +48,7 @@ class DeadlySinModTest {
 			assertEquals(4, tier.func_200925_d());
 			assertEquals(28, tier.func_200927_e());
 			assertEquals(tool[2], tier.func_200929_c());
-			assertTrue(tier.func_200924_f().test(new ItemStack(MithrilIngotItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(MithrilIngotItem.item)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151156_bN)));
 		}
 	}
@@ -66,7 +66,7 @@ class DeadlySinModTest {
 			assertEquals(durabilityAndProtection[i][1], piece.material.func_200902_b(piece.slot));
 			assertEquals(2f, piece.material.func_200901_e());
 			assertSame(SinArmorItemGroup.tab, piece.group);
-			assertTrue(piece.material.func_200898_c().test(new ItemStack(MithrilIngotItem.block)));
+			assertTrue(piece.material.func_200898_c().test(new ItemStack(MithrilIngotItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.slot, null);
 			assertEquals("deadly_sin:textures/models/armor/mithril_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/deadly_sin/" + new ResourceLocation(texture).path));

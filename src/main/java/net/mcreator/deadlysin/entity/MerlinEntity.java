@@ -109,7 +109,7 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set on every construction, including the client one made from a spawn
 			// packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AldanItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AldanItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BoarSinItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BoarSinItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BoarSinItem.legs, 1));
@@ -159,7 +159,7 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Aldan item is dropped on every death, on top of whatever the inherited drop
 			// logic produces.
-			func_199701_a_(new ItemStack(AldanItem.block, 1));
+			func_199701_a_(new ItemStack(AldanItem.item, 1));
 		}
 
 		@Override

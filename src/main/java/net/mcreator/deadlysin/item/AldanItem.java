@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadlySinModElements.ModElement.Tag
 public class AldanItem extends DeadlySinModElements.ModElement {
 	@ObjectHolder("deadly_sin:aldan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AldanItem(DeadlySinModElements instance) {
 		super(instance, 217);
 	}

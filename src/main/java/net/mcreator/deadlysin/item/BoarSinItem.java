@@ -57,7 +57,7 @@ public class BoarSinItem extends DeadlySinModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

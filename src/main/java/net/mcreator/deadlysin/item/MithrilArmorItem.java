@@ -62,9 +62,9 @@ public class MithrilArmorItem extends DeadlySinModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// MithrilIngotItem.block is read on every call, so it sees the item that
+				// MithrilIngotItem.item is read on every call, so it sees the item that
 				// @ObjectHolder injects after registration instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

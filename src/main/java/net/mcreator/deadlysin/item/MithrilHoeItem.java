@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadlySinModElements.ModElement.Tag
 public class MithrilHoeItem extends DeadlySinModElements.ModElement {
 	@ObjectHolder("deadly_sin:mithril_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilHoeItem(DeadlySinModElements instance) {
 		super(instance, 237);
 	}
@@ -44,9 +44,9 @@ public class MithrilHoeItem extends DeadlySinModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// This is read per call, so it sees the injected MithrilIngotItem.block
+						// This is read per call, so it sees the injected MithrilIngotItem.item
 						// instead of its initial null.
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mithril_hoe"));

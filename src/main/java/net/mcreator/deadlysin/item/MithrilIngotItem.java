@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadlySinModElements.ModElement.Tag
 public class MithrilIngotItem extends DeadlySinModElements.ModElement {
 	@ObjectHolder("deadly_sin:mithril_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilIngotItem(DeadlySinModElements instance) {
 		super(instance, 226);
 	}

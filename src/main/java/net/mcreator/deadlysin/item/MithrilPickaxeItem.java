@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadlySinModElements.ModElement.Tag
 public class MithrilPickaxeItem extends DeadlySinModElements.ModElement {
 	@ObjectHolder("deadly_sin:mithril_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilPickaxeItem(DeadlySinModElements instance) {
 		super(instance, 233);
 	}
@@ -43,9 +43,9 @@ public class MithrilPickaxeItem extends DeadlySinModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read per call, so it sees the injected MithrilIngotItem.block instead of
+				// This is read per call, so it sees the injected MithrilIngotItem.item instead of
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_pickaxe"));

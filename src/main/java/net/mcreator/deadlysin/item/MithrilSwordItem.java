@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadlySinModElements.ModElement.Tag
 public class MithrilSwordItem extends DeadlySinModElements.ModElement {
 	@ObjectHolder("deadly_sin:mithril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilSwordItem(DeadlySinModElements instance) {
 		super(instance, 235);
 	}
@@ -44,9 +44,9 @@ public class MithrilSwordItem extends DeadlySinModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// This is read per call, so it sees the injected MithrilIngotItem.block
+						// This is read per call, so it sees the injected MithrilIngotItem.item
 						// instead of its initial null.
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("mithril_sword"));

@@ -51,7 +51,7 @@ class EntitiesTest {
 			assertEquals(0.3, merlin.attributes.get(Attributes.field_233821_d_));
 			assertEquals(0, merlin.attributes.get(Attributes.field_233826_i_));
 			assertEquals(6, merlin.attributes.get(Attributes.field_233823_f_));
-			assertSame(AldanItem.block, merlin.equipment.get(MAINHAND).item);
+			assertSame(AldanItem.item, merlin.equipment.get(MAINHAND).item);
 			assertSame(BoarSinItem.helmet, merlin.equipment.get(HEAD).item);
 			assertSame(BoarSinItem.body, merlin.equipment.get(CHEST).item);
 			assertSame(BoarSinItem.legs, merlin.equipment.get(LEGS).item);
@@ -120,7 +120,7 @@ class EntitiesTest {
 	void merlinDropsAldanOnDeathAndUsesTheGenericSounds() {
 		MerlinEntity.CustomEntity merlin = merlin();
 		merlin.func_70097_a(new DamageSource("generic"), 100);
-		assertSame(AldanItem.block, ((ItemEntity) merlin.field_70170_p.entities.get(0)).stack.item);
+		assertSame(AldanItem.item, ((ItemEntity) merlin.field_70170_p.entities.get(0)).stack.item);
 		assertEquals("minecraft:entity.generic.hurt", merlin.func_184601_bQ(null).registryName.toString());
 		assertEquals("minecraft:entity.generic.death", merlin.func_184615_bR().registryName.toString());
 	}
