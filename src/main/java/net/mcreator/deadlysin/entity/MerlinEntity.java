@@ -60,7 +60,6 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmerlin").setRegistryName("entitybulletmerlin");
 	public MerlinEntity(DeadlySinModElements instance) {
-		// The 216 is passed through to the mod element base as it stands.
 		super(instance, 216);
 		// These handlers are registered on the mod bus here so they exist before the registry and
 		// attribute events fire.
@@ -82,13 +81,13 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults, then overrides four attributes. Each call returns the
 			// builder, so the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 85);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 85);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
 			// Without this entry the type has no attribute map for its spawned entities.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -163,7 +162,7 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -208,16 +207,16 @@ public class MerlinEntity extends DeadlySinModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim point is 1.1 below the target's eye level.
-			double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// One fifth of the horizontal distance is added to the vertical aim so the shot arcs.
 			// A target 10 blocks away horizontally gets 2.0 added.
-			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2, d3, 1.6f, 12.0F);
+			double arc = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + arc, dz, 1.6f, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}
